@@ -1,0 +1,73 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Same shape as HelloActivity: static printers plus an onCreate that only sets
+ * R.layout.app_greeting.
+ */
+public class GreetingActivity extends Activity {
+    /**
+     * args is never read, so passing null is fine. All sixteen printGreeting methods print
+     * "Hello", not a text of their own.
+     */
+    public static void printGreeting01(String args[]){
+    System.out.println("Hello");
+  }
+  public static void printGreeting02(String args[]){
+    System.out.println("Hello");
+  }
+  public static void printGreeting03(String args[]){
+    System.out.println("Hello");
+  }
+  public static void printGreeting04(String args[]){
+    System.out.println("Hello");
+  }
+  public static void printGreeting05(String args[]){
+    System.out.println("Hello");
+  }
+  public static void printGreeting06(String args[]){
+    System.out.println("Hello");
+  }
+  public static void printGreeting07(String args[]){
+    System.out.println("Hello");
+  }
+  public static void printGreeting08(String args[]){
+    System.out.println("Hello");
+  }
+  public static void printGreeting09(String args[]){
+    System.out.println("Hello");
+  }
+  public static void printGreeting10(String args[]){
+    System.out.println("Hello");
+  }
+  public static void printGreeting11(String args[]){
+    System.out.println("Hello");
+  }
+  public static void printGreeting12(String args[]){
+    System.out.println("Hello");
+  }
+  public static void printGreeting13(String args[]){
+    System.out.println("Hello");
+  }
+  public static void printGreeting14(String args[]){
+    System.out.println("Hello");
+  }
+  public static void printGreeting15(String args[]){
+    System.out.println("Hello");
+  }
+  public static void printGreeting16(String args[]){
+    System.out.println("Hello");
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Keep the super call first, since the framework requires it. savedInstanceState is null on
+    // first launch and is only passed through.
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.app_greeting);
+  }
+}

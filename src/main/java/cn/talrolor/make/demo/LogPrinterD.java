@@ -1,0 +1,87 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Twenty-five static printers, each writing the same fixed literal. The class holds no state and
+ * needs no instance.
+ */
+public class LogPrinterD {
+    /**
+     * args is never dereferenced, so null or empty input is fine. The literal appears in all
+     * twenty-five methods, so change every copy together or the output will differ by method.
+     */
+    public static void printName01(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName02(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName03(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName04(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName05(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName06(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName07(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName08(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName09(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName10(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName11(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName12(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName13(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName14(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName15(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName16(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName17(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName18(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName19(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName20(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName21(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName22(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName23(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName24(String args[]){
+    System.out.println("Fkthij93188");
+  }
+  public static void printName25(String args[]){
+    System.out.println("Fkthij93188");
+  }
+}

@@ -1,0 +1,78 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Twenty-two static printers with no fields. Each call is independent and prints the same fixed
+ * literal.
+ */
+public class LogPrinterF {
+    /**
+     * args is ignored, so null needs no check. The literal is not a shared constant, so each of
+     * the twenty-two copies has to be edited separately to keep them identical.
+     */
+    public static void printName01(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName02(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName03(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName04(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName05(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName06(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName07(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName08(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName09(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName10(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName11(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName12(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName13(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName14(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName15(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName16(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName17(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName18(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName19(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName20(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName21(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+  public static void printName22(String args[]){
+    System.out.println("Hjimxn34151");
+  }
+}

@@ -1,0 +1,140 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Methods are declared in shuffled order but cover every number from 01 to 41 exactly once. Java
+ * does not use declaration order for resolution, so reordering them changes nothing. A missing or
+ * repeated number shows up only by checking the full list.
+ */
+public class EchoFive {
+    /**
+     * Each body prints the same literal followed by the line separator. args is never read, so
+     * null or an empty array behaves the same as any other value.
+     */
+    public static void printClassName12(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName01(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName19(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName38(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName37(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName20(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName34(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName18(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName40(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName30(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName33(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName21(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName25(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName15(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName06(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName26(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName09(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName23(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName07(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName08(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName35(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName22(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName14(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName05(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName16(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName04(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName39(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName11(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName32(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName31(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName29(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName28(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName13(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName02(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName03(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName10(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName24(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName27(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName36(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    /**
+     * 41 is the highest number present, even though 17 is declared after it. Take the next free
+     * name from the numbers, not from the position in the file.
+     */
+    public static void printClassName41(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+    public static void printClassName17(String [] args) {
+        System.out.println("Cnyaqk75474");
+    }
+}

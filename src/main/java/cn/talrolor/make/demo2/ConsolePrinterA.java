@@ -1,0 +1,189 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Static methods only, with no fields, so calls need no instance and repeated calls leave nothing
+ * behind. Concurrent calls each print a whole line, because PrintStream.println locks the stream,
+ * but the order of lines from different threads is not fixed.
+ */
+public class ConsolePrinterA {
+    /**
+     * args is never read, so null, an empty array or any contents print the same one line, ending
+     * in the platform line separator.
+     */
+    public static void printName1(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName2(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName3(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName4(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName5(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName6(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName7(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName8(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName9(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName10(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName11(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName12(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName13(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName14(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName15(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName16(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName17(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName18(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName19(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName20(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName21(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName22(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName23(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName24(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName25(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName26(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName27(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName28(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName29(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName30(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName31(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName32(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName33(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName34(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName35(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName36(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName37(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName38(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName39(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName40(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName41(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    public static void printName42(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+    /**
+     * All 43 methods differ only in name and print the same literal, so a caller can switch from
+     * one to another without any change in output.
+     */
+    public static void printName43(String[] args){
+        System.out.println("Mjioiw66648");
+    }
+
+}

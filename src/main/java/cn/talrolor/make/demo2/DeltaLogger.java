@@ -1,0 +1,165 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Static-only class with no fields. Its 37 printLineN methods share one literal, and calling them
+ * in any order or repeatedly gives the same per-call output.
+ */
+public class DeltaLogger {
+
+	/**
+	 * Writes the literal and a line separator to System.out. args is never read, so null or an
+	 * empty array is accepted.
+	 */
+	public static void printLine1(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	/**
+	 * printLine2 through printLine37 are copies of printLine1. Changing the literal means editing
+	 * all 37.
+	 */
+	public static void printLine2(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine3(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine4(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine5(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine6(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine7(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine8(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine9(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine10(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine11(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine12(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine13(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine14(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine15(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine16(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine17(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine18(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine19(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine20(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine21(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine22(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine23(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine24(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine25(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine26(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine27(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine28(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine29(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine30(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine31(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine32(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine33(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine34(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine35(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine36(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+	public static void printLine37(String args[])
+	{
+		System.out.println("Bsypis44154");
+	}
+}

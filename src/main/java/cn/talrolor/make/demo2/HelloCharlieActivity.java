@@ -1,0 +1,70 @@
+package cn.talrolor.make.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity for the app_hello_charlie layout. The forty-two static sayHello methods neither read
+ * nor change activity state.
+ */
+public class HelloCharlieActivity extends Activity {
+
+    /**
+     * Prints a fixed line regardless of args, so null and empty arrays give the same output. The
+     * String[] parameter mirrors main, but none of these methods is an entry point.
+     */
+    public static void sayHello01(String[] args) { System.out.println("Hello"); }
+    public static void sayHello02(String[] args) { System.out.println("Hello"); }
+    public static void sayHello03(String[] args) { System.out.println("Hello"); }
+    public static void sayHello04(String[] args) { System.out.println("Hello"); }
+    public static void sayHello05(String[] args) { System.out.println("Hello"); }
+    public static void sayHello06(String[] args) { System.out.println("Hello"); }
+    public static void sayHello07(String[] args) { System.out.println("Hello"); }
+    public static void sayHello08(String[] args) { System.out.println("Hello"); }
+    public static void sayHello09(String[] args) { System.out.println("Hello"); }
+    public static void sayHello10(String[] args) { System.out.println("Hello"); }
+    public static void sayHello11(String[] args) { System.out.println("Hello"); }
+    public static void sayHello12(String[] args) { System.out.println("Hello"); }
+    public static void sayHello13(String[] args) { System.out.println("Hello"); }
+    public static void sayHello14(String[] args) { System.out.println("Hello"); }
+    public static void sayHello15(String[] args) { System.out.println("Hello"); }
+    public static void sayHello16(String[] args) { System.out.println("Hello"); }
+    public static void sayHello17(String[] args) { System.out.println("Hello"); }
+    public static void sayHello18(String[] args) { System.out.println("Hello"); }
+    public static void sayHello19(String[] args) { System.out.println("Hello"); }
+    public static void sayHello20(String[] args) { System.out.println("Hello"); }
+    public static void sayHello21(String[] args) { System.out.println("Hello"); }
+    public static void sayHello22(String[] args) { System.out.println("Hello"); }
+    public static void sayHello23(String[] args) { System.out.println("Hello"); }
+    public static void sayHello24(String[] args) { System.out.println("Hello"); }
+    public static void sayHello25(String[] args) { System.out.println("Hello"); }
+    public static void sayHello26(String[] args) { System.out.println("Hello"); }
+    public static void sayHello27(String[] args) { System.out.println("Hello"); }
+    public static void sayHello28(String[] args) { System.out.println("Hello"); }
+    public static void sayHello29(String[] args) { System.out.println("Hello"); }
+    public static void sayHello30(String[] args) { System.out.println("Hello"); }
+    public static void sayHello31(String[] args) { System.out.println("Hello"); }
+    public static void sayHello32(String[] args) { System.out.println("Hello"); }
+    public static void sayHello33(String[] args) { System.out.println("Hello"); }
+    public static void sayHello34(String[] args) { System.out.println("Hello"); }
+    public static void sayHello35(String[] args) { System.out.println("Hello"); }
+    public static void sayHello36(String[] args) { System.out.println("Hello"); }
+    public static void sayHello37(String[] args) { System.out.println("Hello"); }
+    public static void sayHello38(String[] args) { System.out.println("Hello"); }
+    public static void sayHello39(String[] args) { System.out.println("Hello"); }
+    public static void sayHello40(String[] args) { System.out.println("Hello"); }
+    public static void sayHello41(String[] args) { System.out.println("Hello"); }
+    public static void sayHello42(String[] args) { System.out.println("Hello"); }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first and cannot be dropped. It receives
+        // savedInstanceState, which is null on a fresh start, and Android throws if it is skipped.
+        super.onCreate(savedInstanceState);
+        // This compiles only while the app_hello_charlie layout exists. Renaming the layout file
+        // requires renaming the constant here.
+        setContentView(R.layout.app_hello_charlie);
+    }
+}

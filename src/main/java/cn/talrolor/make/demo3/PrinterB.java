@@ -1,0 +1,130 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Static-only holder with no fields. All thirty-eight methods print the same literal, so the
+ * output cannot show which one ran.
+ */
+public class PrinterB {
+	/**
+	 * args is never read, so passing null does not throw here.
+	 */
+	public static void printLine01(String[] args) {
+		// Each method repeats the literal rather than sharing a constant. Changing it here changes
+		// only this method's output, and the others keep the old text.
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine33(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine34(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine35(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine36(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine37(String[] args) {
+		System.out.println("Pnbxhi99598");
+	}
+	public static void printLine38(String[] args) {
+		// Inside an Android app, System.out is routed to the system log rather than a console.
+		// These lines appear there and nowhere on screen.
+		System.out.println("Pnbxhi99598");
+	}
+
+}

@@ -1,0 +1,160 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds only static methods and keeps no state, so callers need no instance, and calls share
+ * nothing except System.out.
+ */
+public class AlphaPrinter {
+
+	/**
+	 * Every printName method prints the same literal and ignores args. Null or empty arrays are
+	 * accepted, and the numeric suffix never changes the output. Changing the text means editing
+	 * all 48 copies, since there is no shared constant.
+	 */
+	public static void printName1(String[] args) {
+		// PrintStream.println locks the stream for the whole call, so lines from concurrent
+		// callers are not split apart.
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName2(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName3(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName4(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName5(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName6(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName7(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName8(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName9(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName36(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName37(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName38(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName39(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName40(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName41(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName42(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName43(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName44(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName45(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName46(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName47(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+	public static void printName48(String[] args) {
+		System.out.println("Qaqnod87662");
+	}
+}

@@ -1,0 +1,211 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * All 48 printLine methods write one identical fixed line, so the number in each name only tells
+ * them apart and has no effect on output.
+ */
+public class BannerPrinter {
+
+    /**
+     * The args parameter is never read, so null, an empty array or any contents give the same
+     * result.
+     */
+    public static void printLine1(String[] args) {
+        // println writes the text and then a line separator to System.out. Nothing is returned and
+        // no fields are touched, so calls can repeat or run in any order with the same effect.
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+    /**
+     * This is the last of 48 copies sharing one literal. Editing the text here alone makes this
+     * method's output differ from the other 47.
+     */
+    public static void printLine48(String[] args) {
+        System.out.println("Nblcsv47182");
+    }
+
+}

@@ -1,0 +1,180 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Every method is static and identical in effect: it writes one fixed line to standard output.
+ * args is never read, so null, empty or long arrays behave the same, and no call affects another
+ * since nothing is stored.
+ */
+public class EventLogger {
+
+    /**
+     * Output is the same on every call; the number in the method name does not change behaviour.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+    /**
+     * As in the rest of the class, args is ignored and only standard output is touched.
+     */
+    public static void printName41(String[] args) {
+        System.out.println("Aixrbj77080");
+    }
+
+}

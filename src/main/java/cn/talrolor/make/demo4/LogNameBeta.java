@@ -1,0 +1,132 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Thirty static methods that each print the same fixed line to standard output. None keeps state,
+ * so they can run in any order, repeatedly or from several threads.
+ */
+public class LogNameBeta {
+
+    /**
+     * The output is identical from printName01 through printName30. Renaming or removing one
+     * affects only callers that name it, never what gets printed.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Tdxbwh97793");
+    }
+}

@@ -1,0 +1,73 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Each of the twenty methods prints the same fixed literal, so the method number cannot be told
+ * from the output.
+ */
+public class NamePrinterFour2 {
+
+  /**
+   * args is never read. The line is written to System.out, which the Android runtime sends to the
+   * log.
+   */
+  public static void printClassName01(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName02(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName03(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName04(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName05(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName06(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName07(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName08(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName09(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName10(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName11(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName12(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName13(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName14(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName15(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName16(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName17(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName18(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName19(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+  public static void printClassName20(String[] args) {
+    System.out.println("Yfmggs46469");
+  }
+}

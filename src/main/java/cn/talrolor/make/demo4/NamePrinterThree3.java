@@ -1,0 +1,75 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * The twenty-one methods share one body and one literal. Changing the text means editing each
+ * copy.
+ */
+public class NamePrinterThree3 {
+
+  /**
+   * args may be null or empty; the output is always the same single line.
+   */
+  public static void printClassName01(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName02(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName03(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName04(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName05(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName06(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName07(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName08(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName09(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName10(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName11(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName12(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName13(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName14(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName15(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName16(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName17(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName18(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName19(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName20(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+  public static void printClassName21(String[] args) {
+    System.out.println("Ydudie22154");
+  }
+}

@@ -1,0 +1,112 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * All thirty-three methods print one identical literal. It differs from the literal in the other
+ * NamePrinter classes, so callers can tell the classes apart by output alone.
+ */
+public class NamePrinterTwo3 {
+
+  /**
+   * The printed text is a constant, not the result of getClass().getName(). args is never read,
+   * and a null array causes no exception.
+   */
+  public static void printClassName01(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName02(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName03(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName04(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName05(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName06(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName07(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName08(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName09(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName10(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName11(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName12(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName13(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName14(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName15(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName16(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName17(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName18(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName19(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName20(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName21(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName22(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName23(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName24(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName25(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName26(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName27(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName28(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName29(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName30(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName31(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName32(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+  public static void printClassName33(String[] args) {
+    System.out.println("Xygojy53804");
+  }
+}

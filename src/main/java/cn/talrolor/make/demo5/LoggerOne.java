@@ -1,0 +1,147 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Holder of stateless static methods only. No field or instance is involved, so calls from any
+ * thread print independently of one another.
+ */
+public class LoggerOne {
+	
+	/**
+	 * logName01 to logName33 behave identically. Each ignores args, accepting null, and prints the
+	 * same fixed literal with a line separator to System.out. On Android that output goes to
+	 * logcat rather than a console. Editing the literal here changes only this method, since every
+	 * method repeats its own copy.
+	 */
+	public static void logName01(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName02(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName03(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName04(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName05(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName06(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName07(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName08(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName09(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName10(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName11(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName12(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName13(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName14(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName15(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName16(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName17(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName18(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName19(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName20(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName21(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName22(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName23(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName24(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName25(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName26(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName27(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName28(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName29(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName30(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName31(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName32(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+	public static void logName33(String args[]) {
+		System.out.println("Qjlxwm12411");
+	}
+
+}

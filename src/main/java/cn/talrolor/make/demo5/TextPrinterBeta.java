@@ -1,0 +1,191 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Static-only class whose 44 methods all print one literal, distinct from the literals of the
+ * other printer classes.
+ */
+public class TextPrinterBeta {
+    /**
+     * args is ignored, so a null or empty array cannot cause an exception here. Each call prints
+     * exactly one line.
+     */
+    public static void printLabel01(String[] args) {
+        // println appends the line separator, so consecutive calls give one literal per line with
+        // nothing in between.
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel02(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel03(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel04(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel05(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel06(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel07(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel08(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel09(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel10(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel11(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel12(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel13(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel14(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel15(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel16(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel17(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel18(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel19(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel20(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel21(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel22(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel23(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel24(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel25(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel26(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel27(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel28(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel29(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel30(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel31(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel32(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel33(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel34(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel35(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel36(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel37(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel38(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel39(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel40(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel41(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel42(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel43(String[] args) {
+        System.out.println("Bwsmsb14512");
+    }
+    
+    public static void printLabel44(String[] args) {
+        // Identical in body to every other method in this class, so callers get the same output
+        // whichever number they pick.
+        System.out.println("Bwsmsb14512");
+    }
+}

@@ -1,0 +1,214 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * This class prints a fixed name. It just implements the output function.
+ */
+public class NamePrinterA {
+	
+	/**
+	 * Constructor
+	 */
+	public NamePrinterA() {
+	}
+
+	/**
+	 * The args array is never read, so null, empty or any contents give the same result. Every
+	 * printLine method in this class prints the same text, and none depends on another, so they
+	 * can be called in any order.
+	 */
+	public static void printLine01(String[] args) {
+		// println adds the line separator, so each call writes exactly one line of this fixed
+		// literal to standard output.
+		System.out.println("Umqkvq29234");
+	}
+
+	/**
+	 * The methods are static, so no instance is needed. The constructor has nothing to set up
+	 * because the class holds no fields.
+	 */
+	public static void printLine02(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine42(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine43(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine44(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine45(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine46(String[] args) {
+		System.out.println("Umqkvq29234");
+	}
+
+	public static void printLine47(String[] args) {
+		// Calling this twice prints the line twice. Nothing is kept between calls, since no method
+		// here stores state.
+		System.out.println("Umqkvq29234");
+	}
+}

@@ -1,0 +1,124 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that only shows the app_second_hello layout. Its printHello methods are static, keep no
+ * state and need no instance.
+ */
+public class SecondHelloActivity extends Activity {
+	/**
+	 * Every printHello method here ignores args, so null is accepted. Each writes one "Hello" line
+	 * to standard output.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * savedInstanceState is null on a first launch. It is handed to the superclass unchanged and
+	 * is not read here.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The superclass call must come first. Android throws SuperNotCalledException if an
+		// Activity's onCreate skips it.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from cn.cyrenia.app.R, so app_second_hello must exist in that
+		// resource set or this line will not compile.
+		setContentView(R.layout.app_second_hello);
+
+	}
+}

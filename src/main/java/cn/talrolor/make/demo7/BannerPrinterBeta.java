@@ -1,0 +1,84 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * All twenty-four methods print one shared literal, so any of them can stand in for another
+ * without changing what is written.
+ */
+public class BannerPrinterBeta {
+	/**
+	 * The output never depends on args; a null array does not throw, because it is never
+	 * dereferenced.
+	 */
+	public static void printBanner1(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner2(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner3(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner4(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner5(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner6(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner7(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner8(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner9(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner10(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner11(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner12(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner13(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner14(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner15(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner16(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner17(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner18(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner19(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner20(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner21(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner22(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner23(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+	public static void printBanner24(String[] args) {
+		System.out.println("Dtspvv98430");
+	}
+}

@@ -1,0 +1,111 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds only stateless static methods. No instance is ever needed, and calls share nothing but
+ * standard output.
+ */
+public class FirstNamePrinter {
+    /**
+     * All thirty-two printNameN methods print the same literal and ignore args, so null or an
+     * empty array is accepted. Changing the text means editing every copy, since nothing shares a
+     * constant.
+     */
+    public static void printName1(String[] args) {
+        // Each call emits exactly one line. Concurrent callers never interleave within a line
+        // because println is synchronized.
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Kvuxib42564");
+    }
+}

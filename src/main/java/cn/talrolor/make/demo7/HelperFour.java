@@ -1,0 +1,164 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * The class has only static methods and no fields, so calls share no state, and their order and
+ * the calling thread do not matter.
+ */
+public class HelperFour {
+
+	/**
+	 * args is never read. Null, an empty array or any contents all produce the same single line of
+	 * fixed text on standard output, which Android writes to the system log.
+	 */
+	public static void printName1(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	/**
+	 * printName1 to printName37 all print the same text, so any one of them gives the caller the
+	 * same result.
+	 */
+	public static void printName2(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName3(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName4(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName5(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName6(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName7(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName8(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName9(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName10(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName11(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName12(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName13(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName14(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName15(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName16(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName17(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName18(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName19(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName20(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName21(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName22(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName23(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName24(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName25(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName26(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName27(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName28(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName29(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName30(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName31(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName32(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName33(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName34(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName35(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName36(String [] args){
+		System.out.println("Iwguap41194");
+	}
+
+	public static void printName37(String [] args){
+		System.out.println("Iwguap41194");
+	}
+}

@@ -1,0 +1,108 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * The class has only static members and no state, so calls can come in any order and from any
+ * thread.
+ */
+public class HelperTwo {
+
+	/**
+	 * The argument is ignored, so null or an empty array is accepted. Each printNameN here prints
+	 * the same fixed line, numbered 1 to 24.
+	 */
+	public static void printName1(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName2(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName3(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName4(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName5(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName6(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName7(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName8(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName9(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName10(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName11(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName12(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName13(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName14(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName15(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName16(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName17(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName18(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName19(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName20(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName21(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName22(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName23(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+
+	public static void printName24(String [] args){
+		System.out.println("Igvdlo62138");
+	}
+}

@@ -1,0 +1,138 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity with twenty-eight static print helpers. They do not depend on the activity lifecycle
+ * and can run without an instance or a created screen.
+ */
+public class SecondHelloActivity extends Activity {
+
+	/**
+	 * args is ignored, so null or empty input prints the same single line.
+	 */
+	public static void showHello01(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello02(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello03(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello04(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello05(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello06(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello07(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello08(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello09(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello11(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello12(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello13(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello14(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello15(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello16(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello17(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello18(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello19(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello20(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello21(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello22(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello23(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello24(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello25(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello26(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello27(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello28(String[] args){
+		System.out.println("Hello");
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come first. Activity checks that the superclass method ran and throws otherwise,
+        // and the bundle's saved state is handed on here.
+        super.onCreate(savedInstanceState);
+        // The layout name must exist in the resources of the cn.cyrenia.app package, whose R class
+        // is imported.
+        setContentView(R.layout.app_rhyhd29273);
+    }
+}

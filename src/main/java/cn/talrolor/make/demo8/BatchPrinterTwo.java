@@ -1,0 +1,294 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * 批量打印固定标识
+ */
+public class BatchPrinterTwo
+{
+    /** 第1号打印 */
+    public static void printName01(String[] args)
+    {
+        // Each method writes this class's own literal to System.out and ignores args, so null is
+        // accepted.
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第2号打印 */
+    public static void printName02(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第3号打印 */
+    public static void printName03(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第4号打印 */
+    public static void printName04(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第5号打印 */
+    public static void printName05(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第6号打印 */
+    public static void printName06(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第7号打印 */
+    public static void printName07(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第8号打印 */
+    public static void printName08(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第9号打印 */
+    public static void printName09(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第10号打印 */
+    public static void printName10(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第11号打印 */
+    public static void printName11(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第12号打印 */
+    public static void printName12(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第13号打印 */
+    public static void printName13(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第14号打印 */
+    public static void printName14(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第15号打印 */
+    public static void printName15(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第16号打印 */
+    public static void printName16(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第17号打印 */
+    public static void printName17(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第18号打印 */
+    public static void printName18(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第19号打印 */
+    public static void printName19(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第20号打印 */
+    public static void printName20(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第21号打印 */
+    public static void printName21(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第22号打印 */
+    public static void printName22(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第23号打印 */
+    public static void printName23(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第24号打印 */
+    public static void printName24(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第25号打印 */
+    public static void printName25(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第26号打印 */
+    public static void printName26(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第27号打印 */
+    public static void printName27(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第28号打印 */
+    public static void printName28(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第29号打印 */
+    public static void printName29(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第30号打印 */
+    public static void printName30(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第31号打印 */
+    public static void printName31(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第32号打印 */
+    public static void printName32(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第33号打印 */
+    public static void printName33(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第34号打印 */
+    public static void printName34(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第35号打印 */
+    public static void printName35(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第36号打印 */
+    public static void printName36(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第37号打印 */
+    public static void printName37(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第38号打印 */
+    public static void printName38(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第39号打印 */
+    public static void printName39(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第40号打印 */
+    public static void printName40(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第41号打印 */
+    public static void printName41(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第42号打印 */
+    public static void printName42(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第43号打印 */
+    public static void printName43(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第44号打印 */
+    public static void printName44(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第45号打印 */
+    public static void printName45(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第46号打印 */
+    public static void printName46(String[] args)
+    {
+        System.out.println("Gtqohi44123");
+    }
+
+    /** 第47号打印 */
+    public static void printName47(String[] args)
+    {
+        // All 47 methods here print the same text, so matching output cannot tell one method from
+        // another.
+        System.out.println("Gtqohi44123");
+    }
+
+}

@@ -1,0 +1,166 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * All 49 methods print the same literal through separate copies. Changing one method's text
+ * changes only that method, so change all of them together if their output must match.
+ */
+public class Reporter {
+
+	/**
+	 * args is never read, so null, empty or any length gives the same single line on standard
+	 * output.
+	 */
+	public static void printMessage1(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	/**
+	 * This behaves exactly like printMessage1. Callers can switch between the numbered methods
+	 * without any change in output.
+	 */
+	public static void printMessage2(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage3(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage4(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage5(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage6(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage7(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage8(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage9(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage10(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage11(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage12(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage13(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage14(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage15(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage16(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage17(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage18(String[] args){
+		// The numbering is continuous from 1 to 49. Nothing here picks a method by number, so a
+		// gap would only matter to code that builds these names.
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage19(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage20(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage21(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage22(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage23(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage24(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage25(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage26(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage27(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage28(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage29(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage30(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage31(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage32(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage33(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage34(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage35(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage36(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage37(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage38(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage39(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage40(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage41(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage42(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage43(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage44(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage45(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage46(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage47(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage48(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+	public static void printMessage49(String[] args){
+		System.out.println("Rbsqfa34775");
+	}
+}

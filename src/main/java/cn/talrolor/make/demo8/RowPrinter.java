@@ -1,0 +1,217 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Holds only static methods and no fields, so calls need no instance and share no state.
+ */
+public class RowPrinter {
+    /**
+     * args is never read, so null or an empty array is accepted. All 41 methods print the same
+     * fixed text, and their suffixes run 01 to 41 without gaps.
+     */
+    public static void announce01(String[] args)
+    {
+        // Each call emits exactly one line on standard output, which Android routes to logcat
+        // rather than to the screen.
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce02(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce03(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce04(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce05(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce06(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce07(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce08(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce09(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce10(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce11(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce12(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce13(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce14(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce15(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce16(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce17(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce18(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce19(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce20(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce21(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce22(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce23(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce24(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce25(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce26(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce27(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce28(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce29(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce30(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce31(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce32(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce33(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce34(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce35(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce36(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce37(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce38(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce39(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce40(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+
+    public static void announce41(String[] args)
+    {
+        System.out.println("Bnievt27250");
+    }
+}

@@ -1,0 +1,215 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Largest of the printer classes: 49 static methods numbered 01 to 49 without gaps. All print the
+ * same literal and keep no state between calls.
+ */
+public class DemoPrinterFour {
+    /**
+     * Writes the fixed text and a line separator to standard output. args is not read, so null, an
+     * empty array or any contents give the same output.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    /**
+     * Same body as printLine01. To keep the methods identical, a change to the printed text has to
+     * be made in every one of them.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    public static void printLine48(String[] args) {
+        System.out.println("Emscot75061");
+    }
+
+    /**
+     * Final method of the series. Every method takes String[], so callers must pass an array or
+     * null even though nothing reads it.
+     */
+    public static void printLine49(String[] args) {
+        System.out.println("Emscot75061");
+    }
+}

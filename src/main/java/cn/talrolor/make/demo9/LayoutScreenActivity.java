@@ -1,0 +1,66 @@
+package cn.talrolor.make.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The fourteen showHello methods are static and never touch Activity state, so they work whether
+ * or not the Activity exists.
+ */
+public class LayoutScreenActivity extends Activity{
+    /**
+     * Output does not depend on param, so null or an empty array is accepted.
+     */
+    public static void showHello1(String[] param){
+        System.out.println("Hello");
+    }
+    public static void showHello2(String[] param){
+        System.out.println("Hello");
+    }
+    public static void showHello3(String[] param){
+        System.out.println("Hello");
+    }
+    public static void showHello4(String[] param){
+        System.out.println("Hello");
+    }
+    public static void showHello5(String[] param){
+        System.out.println("Hello");
+    }
+    public static void showHello6(String[] param){
+        System.out.println("Hello");
+    }
+    public static void showHello7(String[] param){
+        System.out.println("Hello");
+    }
+    public static void showHello8(String[] param){
+        System.out.println("Hello");
+    }
+    public static void showHello9(String[] param){
+        System.out.println("Hello");
+    }
+    public static void showHello10(String[] param){
+        System.out.println("Hello");
+    }
+    public static void showHello11(String[] param){
+        System.out.println("Hello");
+    }
+    public static void showHello12(String[] param){
+        System.out.println("Hello");
+    }
+    public static void showHello13(String[] param){
+        System.out.println("Hello");
+    }
+    public static void showHello14(String[] param){
+        System.out.println("Hello");
+    }/** Called when the activity is first created. */
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The super call must stay first, because Android throws if onCreate skips it.
+        super.onCreate(savedInstanceState);
+        // The layout ID comes from the imported cn.cyrenia.app.R class.
+        setContentView(R.layout.app_layout_screen);
+    }
+}

@@ -1,0 +1,153 @@
+package cn.talrolor.make.horny39642;
+
+/**
+ * Holds only static methods and no state, so calls from any thread print the same line.
+ */
+public class PrinterThree {
+    /**
+     * args is never read, so null, empty or any array gives the same result: one fixed line on
+     * standard output. All thirty-five methods print the identical text, so the output cannot show
+     * which one was called. Changing the text means changing every method, because each holds its
+     * own copy of the literal.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Othdlp56062");
+    }
+
+}

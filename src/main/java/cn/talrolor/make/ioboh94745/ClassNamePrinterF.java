@@ -1,0 +1,117 @@
+package cn.talrolor.make.ioboh94745;
+
+/**
+ * Only static methods, 26 of them with the same body. Replacing one call with another gives
+ * identical output.
+ */
+public class ClassNamePrinterF {
+
+    /**
+     * Prints the literal "Lhxmtg49709" and a line separator to System.out. args is never read, so
+     * null or any length behaves the same. Every printClassNameNN in this class does exactly this.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Lhxmtg49709");
+    }
+
+}

@@ -1,0 +1,197 @@
+package cn.talrolor.make.onjct92395;
+
+/**
+ * Forty-four static methods, each printing one identical literal line followed by a line
+ * terminator to System.out. No state is kept between calls, so any order or number of calls is
+ * allowed, and each call adds exactly one line.
+ */
+public class PrinterSix {
+    /**
+     * args never influences the output. Null, an empty array and any array contents all produce
+     * the same line.
+     */
+    public static void printName1(String[] args) {
+        // On Android this writes to logcat, not the user interface.
+        System.out.println("Ldcwkk83121");
+    }
+
+    /**
+     * Identical in effect to printName1, as is every other printName method in this class. Picking
+     * a different number changes only the method called, never the text printed.
+     */
+    public static void printName2(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    /**
+     * PrintStream.println is synchronized, so simultaneous calls from several threads each write a
+     * complete line. The relative order of those lines across threads is not guaranteed.
+     */
+    public static void printName40(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Ldcwkk83121");
+    }
+}

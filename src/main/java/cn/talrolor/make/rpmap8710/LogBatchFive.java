@@ -1,0 +1,107 @@
+package cn.talrolor.make.rpmap8710;
+
+/**
+ * Holds 24 static methods, logMessage01 through logMessage24. All of them print one identical
+ * fixed line to standard output.
+ */
+public class LogBatchFive {
+    /**
+     * args is not read, so callers may pass null. Output is the same for every method in this
+     * class.
+     */
+    public static void logMessage01(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage02(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage03(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage04(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage05(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage06(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage07(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage08(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage09(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage10(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage11(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage12(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage13(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage14(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage15(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage16(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage17(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage18(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage19(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage20(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage21(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage22(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage23(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+
+    public static void logMessage24(String[] args) {
+        System.out.println("Sjtupy70618");
+    }
+}

@@ -1,0 +1,52 @@
+package cn.talrolor.make.rpmap8710;
+
+/**
+ * Holds no fields, so its static methods cannot affect one another and can be called in any order.
+ */
+public class PrinterZeta {
+
+    /**
+     * The string argument is never read, so null is accepted. Each of the thirty-nine methods
+     * prints the same constant followed by a line separator to System.out, which Android sends to
+     * logcat.
+     */
+    public static void printLine01(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine02(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine03(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine04(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine05(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine06(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine07(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine08(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine09(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine10(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine11(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine12(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine13(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine14(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine15(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine16(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine17(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine18(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine19(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine20(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine21(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine22(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine23(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine24(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine25(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine26(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine27(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine28(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine29(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine30(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine31(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine32(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine33(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine34(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine35(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine36(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine37(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine38(String[] args) { System.out.println("Qbjmnh8249"); }
+    public static void printLine39(String[] args) { System.out.println("Qbjmnh8249"); }
+}

@@ -1,0 +1,138 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Static methods only, with identical bodies that each print the same literal line. No method
+ * reads shared state, so calling them in any order gives the same output.
+ */
+public class PrintHelperEpsilon {
+
+    /**
+     * The args array is never read, so null or an empty array is accepted. Each call prints one
+     * line, so five calls give five identical lines.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+
+    public static void printLine14(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+
+    public static void printLine27(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Qcpeth64205");
+    }
+}

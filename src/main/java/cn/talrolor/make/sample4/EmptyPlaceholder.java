@@ -1,0 +1,8 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * 空类
+ */
+public class EmptyPlaceholder {
+
+}

@@ -1,0 +1,64 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * The largest printer here, at 45 methods, all with the same body. Only the name differs, so one
+ * can replace another without changing output.
+ */
+public class EpsilonPrinter {
+	/**
+	 * args is ignored. A null, empty or filled array gives exactly one line of output, and this
+	 * method throws nothing of its own.
+	 */
+	public static void printName01(String[] args){ System.out.println("Rjurno84366"); }
+	/**
+	 * System.out is read at each call, so after System.setOut these methods write to the new
+	 * stream.
+	 */
+	public static void printName02(String[] args){ System.out.println("Rjurno84366"); }
+	/**
+	 * There are no fields and no static initialiser, so loading the class has no side effects.
+	 */
+	public static void printName03(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName04(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName05(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName06(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName07(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName08(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName09(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName10(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName11(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName12(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName13(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName14(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName15(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName16(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName17(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName18(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName19(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName20(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName21(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName22(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName23(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName24(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName25(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName26(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName27(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName28(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName29(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName30(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName31(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName32(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName33(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName34(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName35(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName36(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName37(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName38(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName39(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName40(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName41(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName42(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName43(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName44(String[] args){ System.out.println("Rjurno84366"); }
+	public static void printName45(String[] args){ System.out.println("Rjurno84366"); }
+}

@@ -1,0 +1,99 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * There are 29 static methods, numbered 1 to 29 with no gaps. Each ignores its argument and writes
+ * the same single line to standard output.
+ */
+public class ConsolePrinterFour {
+     /**
+      * Because the argument is never dereferenced, callers may pass null without a
+      * NullPointerException.
+      */
+     public static void printLine1(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine2(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine3(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine4(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine5(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine6(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine7(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine8(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine9(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine10(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine11(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine12(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine13(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine14(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine15(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine16(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine17(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine18(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine19(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine20(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine21(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine22(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine23(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine24(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine25(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine26(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine27(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine28(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+     public static void printLine29(String[] args) {
+         System.out.println("Rwxnlv9550");
+     }
+ }

@@ -1,0 +1,187 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Forty-three static methods and no fields. No instance, setup or teardown is needed, and any
+ * method can be called any number of times, in any order, with the same effect.
+ */
+public class NamePrinterFour {
+    /**
+     * args is never read, so null is accepted without a NullPointerException and the array
+     * contents make no difference. The String[] parameter does not make this a program entry
+     * point, because the JVM launches only main.
+     */
+    public static void printName1(String[] args) {
+        // Writes the literal followed by the line separator to standard output. Each of the
+        // forty-three methods carries its own copy of this literal, so changing the printed text
+        // means editing every one.
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Blgkyg21193");
+    }
+}

@@ -1,0 +1,202 @@
+package cn.talrolor.make.sample5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11255956.R;
+
+/**
+ * Activity subclass with no declared constructor, so the framework creates it through the implicit
+ * public no-argument constructor. A constructor that takes parameters and has no no-argument form
+ * would make creation fail. The static methods do not use the activity.
+ */
+public class SampleActivityB extends Activity {
+
+	/**
+	 * The argument is ignored: null or any array prints the same "Hello" line and never throws.
+	 */
+	public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+	/**
+	 * Runs once per created instance. savedInstanceState is null on first creation and holds saved
+	 * state after recreation; this code passes it on without reading it.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Required first call. Omitting it makes the framework throw when the activity starts.
+		super.onCreate(savedInstanceState);
+		// Sets this activity's own layout resource. Any view lookup must come after this call.
+		setContentView(R.layout.app_jigxo85171);
+	}
+}

@@ -1,0 +1,149 @@
+package cn.talrolor.make.samples;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11255956.R;
+
+/**
+ * The numbered static methods all print the same greeting and ignore args. Calling them needs no
+ * running Activity.
+ */
+public class WelcomeActivity extends Activity {
+    /**
+     * Because args is never read, a null array does not throw here.
+     */
+    public static void showWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Keep this call before setContentView. Android requires the super call, and it restores
+        // saved state first.
+        super.onCreate(savedInstanceState);
+        // The layout id is resolved through the R class of cn.cyrenia.ckj11255956, so that
+        // resource must exist in that package.
+        setContentView(R.layout.app_cjlot55972);
+    }
+}

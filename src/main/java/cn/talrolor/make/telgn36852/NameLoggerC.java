@@ -1,0 +1,138 @@
+package cn.talrolor.make.telgn36852;
+
+/**
+ * Holds printName1 through printName32, each a static method that prints one fixed line and
+ * returns nothing. No fields exist, so calls have no effect on one another, and nothing has to be
+ * set up before the first call.
+ */
+public class NameLoggerC {
+	public static void printName1(String[] args) {
+		// On Android, System.out is sent to the system log rather than to the screen. This line is
+		// visible there and not in the activity's layout. args is ignored, so null is accepted.
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Ocqglu54281");
+	}
+}
