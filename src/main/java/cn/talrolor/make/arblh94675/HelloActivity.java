@@ -137,6 +137,26 @@ public class HelloActivity extends Activity {
   System.out.println("Hello");
   }
 
+  public static void sayHello1(String[] args) {
+  System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+  System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+  System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+  System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+  System.out.println("Hello");
+  }
+
 @Override
 protected void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must run first, because Android throws if an Activity's onCreate skips

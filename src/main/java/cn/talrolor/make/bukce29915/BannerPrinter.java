@@ -53,4 +53,146 @@ public class BannerPrinter {
     public static void printBanner42(String args[]) {System.out.println("Tetucu54708");}
     public static void printBanner43(String args[]) {System.out.println("Tetucu54708");}
     public static void printBanner44(String args[]) {System.out.println("Tetucu54708");}
+    /**
+     * The args parameter is never read, so a null or empty array cannot cause a
+     * failure here. Output goes to System.out, followed by the line separator.
+     */
+    public static void printBannerLine1(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    /**
+     * This prints the same text as printBannerLine1. The literals are separate copies, so editing one
+     * leaves the other forty-one unchanged. If the lines must stay identical, change all of them.
+     */
+    public static void printBannerLine2(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine3(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine4(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    /**
+     * PrintStream.println writes the text and the line break under one lock. Lines from concurrent
+     * calls therefore do not interleave mid-line.
+     */
+    public static void printBannerLine5(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine6(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine7(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine8(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine9(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine10(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine11(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine12(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine13(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine14(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine15(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine16(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine17(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine18(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine19(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine20(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine21(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine22(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine23(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine24(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine25(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine26(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine27(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine28(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine29(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine30(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine31(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine32(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine33(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine34(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine35(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine36(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine37(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine38(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine39(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine40(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    public static void printBannerLine41(String[] args){
+        System.out.println("Wratbt14681");
+    }
+    /**
+     * If all forty-two methods are called in order, the result is forty-two identical lines. Output
+     * alone cannot show which method ran.
+     */
+    public static void printBannerLine42(String[] args){
+        System.out.println("Wratbt14681");
+    }
 }

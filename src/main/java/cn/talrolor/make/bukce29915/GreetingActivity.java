@@ -103,6 +103,82 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * On Android, System.out output goes to the log, not to the screen. The args
+     * parameter is never read.
+     */
+    public static void sayHelloStep1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep6(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep7(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep8(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep9(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep10(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep11(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep12(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep13(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep14(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep15(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep16(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep17(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep18(String[] args){
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This call has to come first. Android throws if a subclass skips it, and it restores

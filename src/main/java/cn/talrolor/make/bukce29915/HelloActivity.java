@@ -75,6 +75,108 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * On Android, System.out is routed to logcat under the System.out tag. This line therefore
+     * appears only in the log, never on screen.
+     */
+    public static void sayHello1(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello2(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello3(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello4(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello5(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello6(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello7(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello8(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello9(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello17(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello18(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello19(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello20(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello21(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello22(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello23(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello24(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello25(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello26(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello27(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello28(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello29(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello30(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello31(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello32(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello33(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello34(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello35(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello36(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello37(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello38(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello39(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello40(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello41(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello42(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello43(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello44(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello45(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello46(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello47(String args[]) {System.out.println("Hello");}
+
+    public static void sayHello48(String args[]) {System.out.println("Hello");}
+
+    public static void sayHelloStep1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep4(String[] args){
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must come before setContentView. Skipping it makes Android throw when the Activity

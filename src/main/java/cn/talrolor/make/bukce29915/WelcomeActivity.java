@@ -215,6 +215,272 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * On Android this goes to logcat under the System.out tag, so nothing is shown to the user.
+     */
+    public static void sayWelcome1(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome2(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome3(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome4(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome5(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome6(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome7(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome8(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome9(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome10(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome11(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome12(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome13(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome14(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome15(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome16(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome17(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome18(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome19(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome20(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome21(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome22(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome23(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome24(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome25(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome26(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome27(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome28(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome29(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome30(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome31(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome32(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome33(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome34(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome35(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome36(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome37(String args[]) {System.out.println("Hello");}
+
+    public static void sayWelcome38(String args[]) {System.out.println("Hello");}
+
+    /**
+     * The args parameter is never read, so null and empty arrays behave the same.
+     * On Android, this output lands in the log rather than the UI.
+     */
+    public static void sayHelloStep1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep6(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep7(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep8(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep9(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep10(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep11(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep12(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep13(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep14(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep15(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep16(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep17(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep18(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep19(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep20(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep21(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * These method names also exist in GreetingActivity and HelloActivity. Callers must qualify each
+     * call by class, and each class's copy changes independently of the others.
+     */
+    public static void sayHelloStep22(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep23(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep24(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep25(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep26(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep27(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep28(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep29(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep30(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep31(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep32(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep33(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep34(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep35(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep36(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep37(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep38(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep39(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep40(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep41(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep42(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep43(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloStep44(String[] args){
+        // Calling all forty-four methods in sequence logs forty-four identical
+        // lines. The step number is not printed, so the log cannot show progress
+        // through the steps.
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This must run before setContentView and before anything else in onCreate. If the

@@ -62,6 +62,39 @@ public class GreetingActivity extends Activity {
   public static void printGreeting16(String args[]){
     System.out.println("Hello");
   }
+  public static void printGreeting17(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting18(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting19(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting20(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting21(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting22(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting23(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting24(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting25(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting26(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printGreeting27(String[] args) {
+    System.out.println("Hello");
+  }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

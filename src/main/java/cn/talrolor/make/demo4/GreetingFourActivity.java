@@ -146,6 +146,47 @@ public class GreetingFourActivity extends Activity {
         System.out.println("Hello");
     }
     /**
+     * args is never read, so null, an empty array or extra elements all give the same result: one
+     * line on standard output.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Identical to every other printGreeting method here. Changing the text in one does not change
+     * the others.
+     */
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting44(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
      * The super call must come before anything else in onCreate. If onCreate returns without it,
      * the platform fails the activity.
      */

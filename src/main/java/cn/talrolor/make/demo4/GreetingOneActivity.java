@@ -140,6 +140,37 @@ public class GreetingOneActivity extends Activity {
         System.out.println("Hello");
     }
     /**
+     * args is never read, so null or an empty array is accepted. Every printGreeting method here
+     * prints the same line.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
      * super.onCreate must run first, because the platform raises an error if an Activity's
      * onCreate returns without calling it.
      */

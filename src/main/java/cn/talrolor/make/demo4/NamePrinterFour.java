@@ -83,4 +83,16 @@ public class NamePrinterFour {
     public static void printName24(String[] args) {
         System.out.println("Jrujlo17587");
     }
+    /**
+     * args is never read, so null is accepted.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Spoclr94570");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Spoclr94570");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Spoclr94570");
+    }
 }

@@ -149,6 +149,62 @@ public class BannerPrinterD {
 	public static void printBanner34(String[] args) {
 		System.out.println("Desixy69541");
 	}
+	
+	public static void printLine01(String[] args){
+		System.out.println("Jjssgp25455");
+	}
+	
+	public static void printLine02(String[] args){
+		System.out.println("Jjssgp25455");
+	}
+	
+	public static void printLine03(String[] args){
+		System.out.println("Jjssgp25455");
+	}
+	
+	public static void printLine04(String[] args){
+		System.out.println("Jjssgp25455");
+	}
+	
+	public static void printLine05(String[] args){
+		System.out.println("Jjssgp25455");
+	}
+	
+	public static void printLine06(String[] args){
+		System.out.println("Jjssgp25455");
+	}
+	
+	public static void printLine07(String[] args){
+		System.out.println("Jjssgp25455");
+	}
+	
+	public static void printLine08(String[] args){
+		System.out.println("Jjssgp25455");
+	}
+	
+	public static void printLine09(String[] args){
+		System.out.println("Jjssgp25455");
+	}
+	
+	public static void printLine10(String[] args){
+		System.out.println("Jjssgp25455");
+	}
+	
+	public static void printLine11(String[] args){
+		System.out.println("Jjssgp25455");
+	}
+	
+	public static void printLine12(String[] args){
+		System.out.println("Jjssgp25455");
+	}
+	
+	public static void printLine13(String[] args){
+		System.out.println("Jjssgp25455");
+	}
+	
+	public static void printLine14(String[] args){
+		System.out.println("Jjssgp25455");
+	}
 
 
 }

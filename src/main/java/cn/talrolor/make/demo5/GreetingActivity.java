@@ -160,6 +160,145 @@ public class GreetingActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * args is never read, so null is accepted. Every helper prints "Hello" and a line separator to
+	 * System.out.
+	 */
+	public static void printHello0(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * args is never read, so null is accepted.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
     
 
     @Override

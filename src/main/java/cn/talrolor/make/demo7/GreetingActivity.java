@@ -130,4 +130,31 @@ public class GreetingActivity extends Activity {
 	public static void printGreeting34(String[]ary){
 		System.out.println("Hello");
 	}
+	public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -78,4 +78,43 @@ public class BannerPrinter {
         System.out.println("Hdbjxb20200");
     }
 
+    /**
+     * args is never read, so null or empty input prints the same line.
+     */
+    public static void printTag (String[] args) {
+        System.out.println("Rwvmxd12824");
+    }
+
+    public static void echoTag (String[] args) {
+        System.out.println("Rwvmxd12824");
+    }
+
+    public static void writeTag (String[] args) {
+        System.out.println("Rwvmxd12824");
+    }
+
+    public static void logTag (String[] args) {
+        System.out.println("Rwvmxd12824");
+    }
+
+    public static void showTag (String[] args) {
+        System.out.println("Rwvmxd12824");
+    }
+
+    public static void emitTag (String[] args) {
+        System.out.println("Rwvmxd12824");
+    }
+
+    public static void outputTag (String[] args) {
+        System.out.println("Rwvmxd12824");
+    }
+
+    public static void displayTag (String[] args) {
+        System.out.println("Rwvmxd12824");
+    }
+
+    public static void announceTag (String[] args) {
+        System.out.println("Rwvmxd12824");
+    }
+
 }

@@ -140,6 +140,157 @@ public class GreetingActivity extends Activity {
     }
 
     /**
+     * Output does not depend on param, so null or an empty array is accepted.
+     */
+    public static void showHello1(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello2(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello3(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello4(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello5(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello6(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello7(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello8(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello9(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] param){
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is never read, so a null or empty array is accepted. The only effect is one "Hello"
+     * line on standard output.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * These are declared in the order 43, 42, 41. Static methods bind by name, so reordering them
+     * changes nothing.
+     */
+    public static void showGreeting43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * The parameter named Bundle shadows the type name inside this method. Java allows this
      * because types and variables are looked up separately.
      */

@@ -57,6 +57,92 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Output does not depend on param, so null, an empty array or any length prints the same line.
+     */
+    public static void showHello1(String[] param){
+        System.out.println("Hello");
+    }
+
+    /**
+     * On Android, System.out is routed to the system log rather than to the screen.
+     */
+    public static void showHello2(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello3(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello4(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello5(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello6(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello7(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello8(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello9(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] param){
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] param){
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle Bundle) {
         // The superclass call must come before setContentView, because Android requires it in

@@ -70,4 +70,80 @@ public class FirstHelloActivity extends Activity{
 	public static void printHello12(String[] args) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * args is ignored. Null or empty input changes nothing, and each call prints "Hello" on its
+	 * own line.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -86,4 +86,19 @@ public class PrinterBeta {
         // Beta::printBanner15
         System.out.println("Analjf47039");
     }
+
+    /**
+     * All three methods print the same line and ignore args, including null.
+     */
+    public static void printMessage01(String[] args) {
+        System.out.println("Jlrnvi62352");
+    }
+
+    public static void printMessage02(String[] args) {
+        System.out.println("Jlrnvi62352");
+    }
+
+    public static void printMessage03(String[] args) {
+        System.out.println("Jlrnvi62352");
+    }
 }

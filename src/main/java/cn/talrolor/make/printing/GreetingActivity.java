@@ -124,6 +124,89 @@ public class GreetingActivity extends Activity {
     }
 
     /**
+     * The result does not depend on ss, so null or empty arrays print the same word.
+     */
+    public static void showGreeting01(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting02(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting03(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting04(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting05(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting06(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting07(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting08(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting09(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting10(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting11(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting12(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting13(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting14(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting15(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting16(String[] ss) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    /**
      * super.onCreate must run first; Android throws if an Activity's onCreate does not call
      * through to it.
      */

@@ -120,6 +120,15 @@ public class HelloActivityOne extends Activity {
     public static void sayHello35 (String[] string) {
         System.out.println("Hello");
     }
+    /**
+     * args is ignored, and null is accepted.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android throws at launch if an activity's onCreate does not call through to super. It

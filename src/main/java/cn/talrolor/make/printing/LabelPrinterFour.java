@@ -72,4 +72,96 @@ public class LabelPrinterFour {
     public static void printLabel21 (String[] string) {
         System.out.println("Likeys49666");
     }
+    public static void printLabel22(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel23(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel24(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel25(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel26(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel27(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel28(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel29(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel30(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel31(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel32(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel33(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel34(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel35(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel36(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel37(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel38(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel39(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel40(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel41(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    public static void printLabel42(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
+    /**
+     * This is the last printer in the class. A new one should copy this literal so that it matches
+     * the rest.
+     */
+    public static void printLabel43(String[] ss) {
+        String message = "Thjuvo21376";
+        System.out.println(message);
+    }
 }

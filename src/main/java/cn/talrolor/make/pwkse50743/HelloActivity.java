@@ -112,6 +112,30 @@ public class HelloActivity extends Activity {
 	public static void printGreeting33(String[] args) {
 		System.out.println("Hello");
 	}
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

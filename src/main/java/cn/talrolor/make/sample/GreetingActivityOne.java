@@ -114,6 +114,24 @@ public class GreetingActivityOne extends Activity {
     public static void showGreeting33(String[] args) {
         System.out.println("Hello");
     }
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This call must come first, because Android throws when an activity's onCreate never

@@ -204,6 +204,65 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 	
+	/**
+	 * Each sayHello method has the shape of a main signature but never reads the array, so null,
+	 * empty or any other input behaves the same. Output goes to standard output, which on Android
+	 * ends up in logcat, not on screen.
+	 */
+	public static void sayHello1( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	/**
+	 * The numbered variants are identical. Editing one leaves the rest printing the old text, so
+	 * keep them in step if they must match.
+	 */
+	public static void sayHello2( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello3( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello4( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello5( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello6( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello7( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello8( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello9( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello48( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
     /**
      * Called when the activity is first created.
      */

@@ -103,5 +103,65 @@ public class SecondHelloActivity extends Activity {
 	 public static void sayHello20(String[] args) {
 		System.out.println("Hello");
 	}
+	
+	public static void sayHello21( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello22( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello23( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello24( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello25( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello26( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello27( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello28( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello29( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello30( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello31( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
+	
+	public static void sayHello32( String args[] )
+	{
+		System.out.println( "Hello" );
+	}
 		
 }

@@ -139,6 +139,203 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Args is not read, so null, empty or extra elements change nothing. Every call prints exactly
+     * one "Hello" line to standard output, with no return value or thrown exception of its own.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each sayHelloN prints one fixed line to System.out and ignores args.
+     */
+    public static void sayHello1(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello2(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello3(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello4(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello5(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello6(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello7(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello8(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello9(String[] args) { System.out.println("Hello"); }
+
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -93,6 +93,116 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting47(String[] args) {
+        // This is the last of the numbered greetings, and its body is identical to showGreeting01.
+        // Edit them together wherever identical output is expected.
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, because Android throws if an Activity skips it. It also

@@ -52,6 +52,63 @@ public class SecondHelloActivity extends Activity {
 	public static void sayHello13(String[] args) {
         System.out.println("Hello");
     }
+	/**
+	 * args is ignored, so null is accepted. Each call prints one "Hello" line to standard output.
+	 */
+	public static void printSecondHello01(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello02(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello03(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello04(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello05(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello06(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello07(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello08(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello09(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello10(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello11(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello12(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello13(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello14(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello15(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello16(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello17(String[] args){
+        System.out.println("Hello");
+    }
+	public static void printSecondHello18(String[] args){
+        System.out.println("Hello");
+    }
 	
     @Override
     protected void onCreate(Bundle savedInstanceState) {
